@@ -1,0 +1,9 @@
+package com.brinedor.plugin.b;
+
+public class BasePlugin {
+    final String packagePrefix;
+
+    public BasePlugin(String packageName) {
+        packagePrefix = packageName;
+    }
+}
